@@ -1,0 +1,5 @@
+package com.quavovan.rzxgq;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

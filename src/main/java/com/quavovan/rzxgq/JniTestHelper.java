@@ -1,0 +1,5 @@
+package com.quavovan.rzxgq;
+
+public class JniTestHelper {
+    public static native void payCallbackFunc(String strParam);
+}
