@@ -1,0 +1,94 @@
+package com.quavovan.rzxgq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import mm.purchasesdk.OnPurchaseListener;
+import mm.purchasesdk.Purchase_;
+
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RzxgqTest {
+	private Rzxgq game;
+
+	/** A billing that answers every order paid: for tests only. */
+	static class PaidPurchase extends Purchase_ {
+		@Override
+		public void order(Context context, String paycode, String tradeId, OnPurchaseListener listener) {
+			HashMap<String, String> result = new HashMap<String, String>();
+			result.put("Paycode", paycode);
+			listener.onBillingFinish("1030000", result);
+		}
+	}
+
+	@Before
+	public void start() {
+		ShadowLog.clear();
+		game = Robolectric.buildActivity(Rzxgq.class).setup().get();
+	}
+
+	private boolean logged(String tag, String message) {
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			if (item.msg.equals(message)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Test
+	public void startsTheGame() throws InterruptedException {
+		assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+		ViewGroup content = game.findViewById(android.R.id.content);
+		assertTrue(content.getChildAt(0) instanceof Cocos2dxGLSurfaceView);
+		assertSame(Purchase_.getInstance(), Rzxgq.purchase);
+		for (int i = 0; i < 50 && !logged("AuthnHelper", "umcLoginByType YOUR_APP_ID: no one is signed in"); i++) {
+			Thread.sleep(100);
+		}
+		assertTrue(logged("AuthnHelper", "umcLoginByType YOUR_APP_ID: no one is signed in"));
+	}
+
+	@Test
+	public void unpaidPurchaseFails() {
+		Rzxgq.pay(2);
+		assertTrue(logged("bill comeback", "defeat defeat defeat.............."));
+	}
+
+	@Test
+	public void paidPurchasePassesItsPaycode() {
+		Rzxgq.purchase = new PaidPurchase();
+		Rzxgq.pay(2);
+		assertTrue(logged("bill comeback", "do it do it paycode = YOUR_PAYCODE_02"));
+	}
+
+	@Test
+	public void billingResultCodes() {
+		IAPListener listener = new IAPListener(game, null);
+		HashMap<String, String> result = new HashMap<String, String>();
+		for (String code : new String[] {"1030000", "1020000", "1090003"}) {
+			ShadowLog.clear();
+			result.put("Paycode", "P" + code);
+			listener.onBillingFinish(code, result);
+			assertTrue(code, logged("bill comeback", "do it do it paycode = P" + code));
+		}
+		ShadowLog.clear();
+		listener.onBillingFinish("1030000", null);
+		assertEquals(1, ShadowLog.getLogsForTag("bill comeback").size());
+		listener.onBillingFinish("1050000", result);
+		assertTrue(logged("bill comeback", "defeat defeat defeat.............."));
+	}
+}

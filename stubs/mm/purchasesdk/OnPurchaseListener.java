@@ -1,0 +1,22 @@
+// Stand-in for the billing SDK's callbacks, which is not rebuilt here.
+package mm.purchasesdk;
+
+import java.util.HashMap;
+
+public interface OnPurchaseListener {
+	void onAfterApply();
+
+	void onAfterDownload();
+
+	void onBeforeApply();
+
+	void onBeforeDownload();
+
+	void onBillingFinish(String code, HashMap result);
+
+	void onInitFinish(String code);
+
+	void onQueryFinish(String code, HashMap result);
+
+	void onUnsubscribeFinish(String code);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the cocos2d-x engine's Java side, which is not rebuilt here:
+// the activity only shows the view that onCreateView returns; no renderer.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class Cocos2dxActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(onCreateView());
+	}
+
+	public abstract Cocos2dxGLSurfaceView onCreateView();
+}
