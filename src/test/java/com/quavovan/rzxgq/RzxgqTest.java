@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RzxgqTest {
+	private static final String SIGNED_OUT = "umcLoginByType YOUR_APP_ID: no one is signed in";
+	private static final String DEFEAT = "defeat defeat defeat..............";
 	private Rzxgq game;
 
 	/** A billing that answers every order paid: for tests only. */
@@ -56,16 +58,16 @@ public class RzxgqTest {
 		ViewGroup content = game.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof Cocos2dxGLSurfaceView);
 		assertSame(Purchase_.getInstance(), Rzxgq.purchase);
-		for (int i = 0; i < 50 && !logged("AuthnHelper", "umcLoginByType YOUR_APP_ID: no one is signed in"); i++) {
+		for (int i = 0; i < 50 && !logged("AuthnHelper", SIGNED_OUT); i++) {
 			Thread.sleep(100);
 		}
-		assertTrue(logged("AuthnHelper", "umcLoginByType YOUR_APP_ID: no one is signed in"));
+		assertTrue(logged("AuthnHelper", SIGNED_OUT));
 	}
 
 	@Test
 	public void unpaidPurchaseFails() {
 		Rzxgq.pay(2);
-		assertTrue(logged("bill comeback", "defeat defeat defeat.............."));
+		assertTrue(logged("bill comeback", DEFEAT));
 	}
 
 	@Test
@@ -89,6 +91,6 @@ public class RzxgqTest {
 		listener.onBillingFinish("1030000", null);
 		assertEquals(1, ShadowLog.getLogsForTag("bill comeback").size());
 		listener.onBillingFinish("1050000", result);
-		assertTrue(logged("bill comeback", "defeat defeat defeat.............."));
+		assertTrue(logged("bill comeback", DEFEAT));
 	}
 }
