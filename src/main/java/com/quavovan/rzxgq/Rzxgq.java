@@ -35,6 +35,7 @@ public class Rzxgq extends Cocos2dxActivity {
 	
 	private AuthnHelper mAuthnHelper;
 	private TokenListener mtListener;
+	private volatile Looper mLoginLooper;
 	
 
 	@Override
@@ -92,10 +93,19 @@ public class Rzxgq extends Cocos2dxActivity {
 		new Thread(){
 			public void run() {
 				Looper.prepare();
+				mLoginLooper = Looper.myLooper();
 				Rzxgq.this.mAuthnHelper.umcLoginByType(APPID, APPKEY, 1 , mtListener, true);
 				Looper.loop();
 			};
 		}.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mLoginLooper != null) {
+			mLoginLooper.quit();
+		}
 	}
 
 	public Cocos2dxGLSurfaceView onCreateView() {
@@ -106,7 +116,7 @@ public class Rzxgq extends Cocos2dxActivity {
         return glSurfaceView;
     }
 	
-	public static void pay(int tmpCodeIndex){
+	public static void pay(final int tmpCodeIndex){
 		
 		codeIndex = tmpCodeIndex;
 		
@@ -115,7 +125,7 @@ public class Rzxgq extends Cocos2dxActivity {
 			public void run() {
 				try {
 					
-					purchase.order(thisRef, payCodes[codeIndex - 1], getRandomString(64), mListener);		
+					purchase.order(thisRef, payCodes[tmpCodeIndex - 1], getRandomString(64), mListener);		
 					
 				} catch (Exception e) {
 					e.printStackTrace();

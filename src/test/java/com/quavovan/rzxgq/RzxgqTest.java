@@ -1,13 +1,17 @@
 package com.quavovan.rzxgq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import mm.purchasesdk.OnPurchaseListener;
 import mm.purchasesdk.Purchase_;
@@ -17,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -64,6 +69,29 @@ public class RzxgqTest {
 		assertTrue(logged("AuthnHelper", SIGNED_OUT));
 	}
 
+	private static Set<Thread> signInThreads() {
+		Set<Thread> threads = new HashSet<Thread>();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getClass().getEnclosingClass() == Rzxgq.class) {
+				threads.add(thread);
+			}
+		}
+		return threads;
+	}
+
+	@Test
+	public void destroyingTheGameEndsItsSignInThread() throws InterruptedException {
+		Set<Thread> before = signInThreads();
+		ActivityController<Rzxgq> again = Robolectric.buildActivity(Rzxgq.class).setup();
+		Set<Thread> started = signInThreads();
+		started.removeAll(before);
+		assertEquals(1, started.size());
+		again.pause().stop().destroy();
+		Thread thread = started.iterator().next();
+		thread.join(5000);
+		assertFalse(thread.isAlive());
+	}
+
 	@Test
 	public void unpaidPurchaseFails() {
 		Rzxgq.pay(2);
@@ -74,6 +102,22 @@ public class RzxgqTest {
 	public void paidPurchasePassesItsPaycode() {
 		Rzxgq.purchase = new PaidPurchase();
 		Rzxgq.pay(2);
+		assertTrue(logged("bill comeback", "do it do it paycode = YOUR_PAYCODE_02"));
+	}
+
+	@Test
+	public void purchasesAskedTogetherKeepTheirItems() throws InterruptedException {
+		Rzxgq.purchase = new PaidPurchase();
+		Thread gameThread = new Thread() {
+			public void run() {
+				Rzxgq.pay(1);
+				Rzxgq.pay(2);
+			}
+		};
+		gameThread.start();
+		gameThread.join();
+		shadowOf(game.getMainLooper()).idle();
+		assertTrue(logged("bill comeback", "do it do it paycode = YOUR_PAYCODE_01"));
 		assertTrue(logged("bill comeback", "do it do it paycode = YOUR_PAYCODE_02"));
 	}
 
