@@ -86,10 +86,10 @@ public class Rzxgq extends Cocos2dxActivity {
 		};
 		mAuthnHelper = AuthnHelper.getInstance(this);
 		
-		initA();
+		initLogin();
     }
 	
-	public void initA() {
+	public void initLogin() {
 		new Thread(){
 			public void run() {
 				Looper.prepare();
