@@ -34,7 +34,7 @@ public class Rzxgq extends Cocos2dxActivity {
 	public static Activity thisActivity = null;
 	
 	private AuthnHelper mAuthnHelper;
-	private TokenListener mtListener;
+	private TokenListener mTokenListener;
 	private volatile Looper mLoginLooper;
 	
 
@@ -72,7 +72,7 @@ public class Rzxgq extends Cocos2dxActivity {
         }
         
         
-        mtListener = new TokenListener() {
+        mTokenListener = new TokenListener() {
 			public void onGetTokenComplete(JSONObject jObj) {
 				if (jObj != null && !isFinishing()) {
 					String info = jObj.toString();
@@ -94,7 +94,7 @@ public class Rzxgq extends Cocos2dxActivity {
 			public void run() {
 				Looper.prepare();
 				mLoginLooper = Looper.myLooper();
-				Rzxgq.this.mAuthnHelper.umcLoginByType(APPID, APPKEY, 1 , mtListener, true);
+				Rzxgq.this.mAuthnHelper.umcLoginByType(APPID, APPKEY, 1 , mTokenListener, true);
 				Looper.loop();
 			};
 		}.start();
