@@ -75,7 +75,6 @@ public class Rzxgq extends Cocos2dxActivity {
         mTokenListener = new TokenListener() {
 			public void onGetTokenComplete(JSONObject jObj) {
 				if (jObj != null && !isFinishing()) {
-					String info = jObj.toString();
 					String accessToken, uniqueid;
 					if(jObj.has("uniqueid")){
 						uniqueid = jObj.optString("uniqueid");
