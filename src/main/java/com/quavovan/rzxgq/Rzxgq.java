@@ -93,7 +93,7 @@ public class Rzxgq extends Cocos2dxActivity {
 			public void run() {
 				Looper.prepare();
 				mLoginLooper = Looper.myLooper();
-				Rzxgq.this.mAuthnHelper.umcLoginByType(APPID, APPKEY, 1 , mTokenListener, true);
+				mAuthnHelper.umcLoginByType(APPID, APPKEY, 1 , mTokenListener, true);
 				Looper.loop();
 			};
 		}.start();
